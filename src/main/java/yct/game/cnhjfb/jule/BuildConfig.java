@@ -1,0 +1,5 @@
+package yct.game.cnhjfb.jule;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
