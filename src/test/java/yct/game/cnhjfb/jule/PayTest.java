@@ -52,7 +52,7 @@ public class PayTest {
 			Hjdt.Pay(row[0]);
 			assertEquals(row[1], Hjdt.PayId);
 			assertEquals(row[2], Hjdt.Payprice);
-			assertEquals(-1 + " " + row[0], awaitPayCallBack());
+			assertEquals("-1 " + row[0], awaitPayCallBack());
 			String order = "JOLO-" + row[1] + " " + row[1] + " " + names[row[1]] + " " + row[2] * 100;
 			assertEquals("operatorPay " + order, ShadowLog.getLogsForTag("JoloPay").get(0).msg);
 			assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
