@@ -19,6 +19,10 @@ public class UMGameAgent {
 		record("onResume");
 	}
 
+	public static void onPause(Context context) {
+		record("onPause");
+	}
+
 	public static void startLevel(String level) {
 		record("startLevel " + level);
 	}

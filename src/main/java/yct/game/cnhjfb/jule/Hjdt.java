@@ -138,6 +138,7 @@ public class Hjdt extends Cocos2dxActivity {
 	protected void onPause() {
 		mWakeLock.release();
 		super.onPause();
+		UMGameAgent.onPause(this);
 	}
 
 	@Override

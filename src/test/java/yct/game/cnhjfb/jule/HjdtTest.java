@@ -39,6 +39,7 @@ public class HjdtTest {
 
 		controller.pause();
 		assertFalse(wakeLock.isHeld());
+		assertEquals("init\nonResume\nonPause\n", log("Umeng"));
 		controller.stop().destroy();
 		assertEquals("onCreate 1\nonResume\nonDestroy\n", log("JoloPay"));
 	}
