@@ -109,8 +109,8 @@ public class Hjdt extends Cocos2dxActivity {
 			public void run() {
 				Looper.prepare();
 				JoloPayAgent.operatorPay(ac,
-						new StringBuilder("JOLO-").append(PayId).toString(),
-						new StringBuilder(String.valueOf(PayId)).toString(),
+						"JOLO-" + PayId,
+						String.valueOf(PayId),
 						ac.getString(R.string.xblb + PayId), Payprice * 100,
 						"1", "2", "3", mHandler, PayId);
 				Looper.loop();
